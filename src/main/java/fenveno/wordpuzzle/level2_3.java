@@ -1,0 +1,1141 @@
+package fenveno.wordpuzzle;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class level2_3 extends AppCompatActivity {
+    AlertDialog alertDialog, alertDialog1;
+    Typeface typeface, typeface1;
+    LayoutInflater inflater;
+    LinearLayout lay11, lay12, lay21, lay22, lay31, lay32, lay41, lay42, lay51, lay52;
+    LinearLayout click1, click2, click3, click4, click5, click6, click7, click8, click9, click10;
+    LinearLayout btn1, btn2, btn3, btn4, btn5, btn6, btn7, btn8, btn9;
+    LinearLayout btn21, btn22, btn23, btn24, btn25, btn26, btn27, btn28, btn29;
+    LinearLayout btn31, btn32, btn33, btn34, btn35, btn36, btn37, btn38, btn39;
+    LinearLayout btn41, btn42, btn43, btn44, btn45, btn46, btn47, btn48, btn49;
+    LinearLayout btn51, btn52, btn53, btn54, btn55, btn56, btn57, btn58, btn59;
+    LinearLayout btn61, btn62, btn63, btn64, btn65, btn66, btn67, btn68, btn69;
+    LinearLayout btn71, btn72, btn73, btn74, btn75, btn76, btn77, btn78, btn79;
+    LinearLayout btn81, btn82, btn83, btn84, btn85, btn86, btn87, btn88, btn89;
+    LinearLayout btn91, btn92, btn93, btn94, btn95, btn96, btn97, btn98, btn99;
+    LinearLayout btn101, btn102, btn103, btn104, btn105, btn106, btn107, btn108, btn109;
+
+    LinearLayout sound, vibration;
+
+    TextView tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tv10;
+    TextView tv11, tv12, tv13, tv14, tv15, tv16, tv17, tv18, tv19, tv20;
+    TextView tv21, tv22, tv23, tv24, tv25, tv26, tv27, tv28, tv29, tv30;
+    TextView tv31, tv32, tv33, tv34, tv35, tv36, tv37, tv38, tv39, tv40;
+    TextView tv41, tv42, tv43, tv44, tv45, tv46, tv47, tv48, tv49, tv50;
+    TextView tv51, tv52, tv53, tv54, tv55, tv56, tv57, tv58, tv59, tv60;
+    TextView tv61, tv62, tv63, tv64, tv65, tv66, tv67, tv68, tv69, tv70;
+    TextView tv71, tv72, tv73, tv74, tv75, tv76, tv77, tv78, tv79, tv80;
+    TextView tv81, tv82, tv83, tv84, tv85, tv86, tv87, tv88, tv89, tv90;
+    TextView tl1, tl2, tl3, tl4, tl5, tl6, tl7, tl8, tl9, tl10;
+
+    TextView soundon, vibrationon;
+
+    ImageView soundicon, vibrationicon;
+
+    int height, width;
+
+    SharedPreferences setting;
+
+    Vibrator v;
+
+    AlertDialog.Builder builder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        v = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+        setContentView(R.layout.level2_3);
+        builder = new AlertDialog.Builder(this);
+        setting = getSharedPreferences("wordpuzzle", 0);
+        height = (int) (setting.getInt("dheight", 0) - 50 * Resources.getSystem().getDisplayMetrics().density);
+        width = setting.getInt("dwidth", 0);
+        setDimension();
+
+        if (setting.getBoolean("turn_off_ad", true)) {
+            MobileAds.initialize(getApplicationContext(), "");
+            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
+        }
+
+        click1 = (LinearLayout) findViewById(R.id.lay11);
+        click2 = (LinearLayout) findViewById(R.id.lay12);
+        click3 = (LinearLayout) findViewById(R.id.lay21);
+        click4 = (LinearLayout) findViewById(R.id.lay22);
+        click5 = (LinearLayout) findViewById(R.id.lay31);
+        click6 = (LinearLayout) findViewById(R.id.lay32);
+        click7 = (LinearLayout) findViewById(R.id.lay41);
+        click8 = (LinearLayout) findViewById(R.id.lay42);
+        click9 = (LinearLayout) findViewById(R.id.lay51);
+        click10 = (LinearLayout) findViewById(R.id.lay52);
+        final ImageButton back = (ImageButton) findViewById(R.id.backbtn);
+        final ImageButton menu = (ImageButton) findViewById(R.id.menu);
+
+        allow();
+
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), levelselect.class);
+                startActivity(i);
+            }
+        });
+
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                typeface = Typeface.createFromAsset(getAssets(), "fonts/teen.ttf");
+                inflater = getLayoutInflater();
+                View myview = inflater.inflate(R.layout.menu_options2, null);
+                builder.setView(myview);
+                sound = (LinearLayout) myview.findViewById(R.id.sound);
+                vibration = (LinearLayout) myview.findViewById(R.id.vibration);
+                ImageView cancel = (ImageView) myview.findViewById(R.id.cancel);
+                soundon = (TextView) myview.findViewById(R.id.soundon);
+                soundicon = (ImageView) myview.findViewById(R.id.soundicon);
+                vibrationon = (TextView) myview.findViewById(R.id.vibrationon);
+                vibrationicon = (ImageView) myview.findViewById(R.id.vibrationicon);
+                TextView htp = (TextView) myview.findViewById(R.id.htp);
+                TextView rate = (TextView) myview.findViewById(R.id.rate);
+                TextView lof = (TextView) myview.findViewById(R.id.lof);
+                TextView ws = (TextView) myview.findViewById(R.id.yws);
+                TextView log = (TextView) myview.findViewById(R.id.log);
+                TextView title = (TextView) myview.findViewById(R.id.title);
+
+                title.setTypeface(typeface);
+                title.setTextSize(0, (float) (width * 0.08));
+                soundon.setTypeface(typeface);
+                soundon.setTextSize(0, (float) (width * 0.07));
+                vibrationon.setTypeface(typeface);
+                vibrationon.setTextSize(0, (float) (width * 0.07));
+                htp.setTypeface(typeface);
+                htp.setTextSize(0, (float) (width * 0.07));
+                rate.setTypeface(typeface);
+                rate.setTextSize(0, (float) (width * 0.07));
+                lof.setTypeface(typeface);
+                lof.setTextSize(0, (float) (width * 0.07));
+                ws.setTypeface(typeface);
+                ws.setTextSize(0, (float) (width * 0.07));
+                log.setTypeface(typeface);
+                log.setTextSize(0, (float) (width * 0.07));
+
+                final AlertDialog alertDialog = builder.create();
+                sound.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        SharedPreferences.Editor editor = setting.edit();
+                        if (setting.getBoolean("sound", true)) {
+                            editor.putBoolean("sound", false);
+                            soundicon.setImageResource(R.drawable.soundoff);
+                            soundon.setText("Sound Off");
+                            editor.commit();
+                            Toast.makeText(getApplicationContext(), "Sound Off.", Toast.LENGTH_SHORT).show();
+                        } else {
+                            editor.putBoolean("sound", true);
+                            editor.commit();
+                            soundicon.setImageResource(R.drawable.sound);
+                            soundon.setText("Sound On");
+                            Toast.makeText(getApplicationContext(), "Sound On.", Toast.LENGTH_SHORT).show();
+                        }
+
+                    }
+                });
+
+                htp.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        htp();
+                    }
+                });
+                rate.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("https://store.example/apps/developer"));
+                        startActivity(intent);
+                    }
+                });
+
+
+                lof.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("https://social.example/page"));
+                        startActivity(intent);
+                    }
+                });
+
+                ws.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        typeface = Typeface.createFromAsset(getAssets(), "fonts/teen.ttf");
+                        setting.edit();
+                        inflater = getLayoutInflater();
+                        View myview1 = inflater.inflate(R.layout.wordscore, null);
+                        builder.setView(myview1);
+                        alertDialog1 = builder.create();
+                        ImageView cancel = (ImageView) myview1.findViewById(R.id.cancel);
+                        Button again = (Button) myview1.findViewById(R.id.again);
+                        TextView tittle = (TextView) myview1.findViewById(R.id.title);
+                        TextView score = (TextView) myview1.findViewById(R.id.score);
+                        ImageView logo = (ImageView) myview1.findViewById(R.id.logo);
+                        logo.setLayoutParams(new LinearLayout.LayoutParams((int) (width * 0.2),
+                                (int) (width * 0.2)));
+                        tittle.setTypeface(typeface);
+                        score.setTypeface(typeface);
+                        again.setTypeface(typeface);
+                        tittle.setTextSize(0, (float) (width * 0.08));
+                        score.setTextSize(0, (float) (width * 0.12));
+                        score.setText(String.valueOf(setting.getInt("score", 0)));
+                        again.setTextSize(0, (float) (width * 0.05));
+
+                        cancel.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                alertDialog1.dismiss();
+                            }
+                        });
+
+                        again.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                alertDialog1.dismiss();
+                            }
+                        });
+                        alertDialog1.show();
+                    }
+                });
+
+                log.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("https://community.example/collection"));
+                        startActivity(intent);
+                    }
+                });
+
+                vibration.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        SharedPreferences.Editor editor = setting.edit();
+                        if (setting.getBoolean("vibrate", true)) {
+                            editor.putBoolean("vibrate", false);
+                            vibrationicon.setImageResource(R.drawable.vibrationoff);
+                            vibrationon.setText("Vibration Off");
+                            editor.commit();
+                            Toast.makeText(getApplicationContext(), "Vibration Off.", Toast.LENGTH_SHORT).show();
+                        } else {
+                            editor.putBoolean("vibrate", true);
+                            editor.commit();
+                            vibrationicon.setImageResource(R.drawable.vibration);
+                            vibrationon.setText("Vibration On");
+                            v.vibrate(200);
+                        }
+
+                    }
+                });
+
+                cancel.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        alertDialog.dismiss();
+                    }
+                });
+
+                stngbtn();
+                alertDialog.show();
+
+            }
+        });
+        click1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (setting.getBoolean("", false)) {
+                    Intent i = new Intent(getApplicationContext(), work3.class);
+                    i.putExtra("", 41);
+                    i.putExtra("score", 8);
+                    i.putExtra("", 5);
+                    i.putExtra("firstno", 5);
+                    i.putExtra("value", new char[]{});
+                    i.putExtra("position", new int[]{});
+                    i.putExtra("value1", new char[]{});
+                    i.putExtra("position1", new int[]{});
+                    startActivity(i);
+                } else {
+                    Toast.makeText(getApplicationContext(), "This Level Is Locked!", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+
+        click2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (setting.getBoolean("", false)) {
+                    Intent i = new Intent(getApplicationContext(), work3.class);
+                    i.putExtra("", 42);
+                    i.putExtra("score", 8);
+                    i.putExtra("", 5);
+                    i.putExtra("firstno", 4);
+                    i.putExtra("value", new char[]{});
+                    i.putExtra("position", new int[]{});
+                    i.putExtra("value1", new char[]{});
+                    i.putExtra("position1", new int[]{});
+                    startActivity(i);
+                } else {
+                    Toast.makeText(getApplicationContext(), "This Level Is Locked!", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+        click3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (setting.getBoolean("", false)) {
+                    Intent i = new Intent(getApplicationContext(), work3.class);
+                    i.putExtra("", 43);
+                    i.putExtra("score", 8);
+                    i.putExtra("", 5);
+                    i.putExtra("firstno", 5);
+                    i.putExtra("value", new char[]{});
+                    i.putExtra("position", new int[]{});
+                    i.putExtra("value1", new char[]{});
+                    i.putExtra("position1", new int[]{});
+                    startActivity(i);
+                } else {
+                    Toast.makeText(getApplicationContext(), "This Level Is Locked!", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+        click4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (setting.getBoolean("", false)) {
+                    Intent i = new Intent(getApplicationContext(), work3.class);
+                    i.putExtra("", 44);
+                    i.putExtra("score", 8);
+                    i.putExtra("", 5);
+                    i.putExtra("firstno", 5);
+                    i.putExtra("value", new char[]{});
+                    i.putExtra("position", new int[]{});
+                    i.putExtra("value1", new char[]{});
+                    i.putExtra("position1", new int[]{});
+                    startActivity(i);
+                } else {
+                    Toast.makeText(getApplicationContext(), "This Level Is Locked!", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+        click5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (setting.getBoolean("", false)) {
+                    Intent i = new Intent(getApplicationContext(), work3.class);
+                    i.putExtra("", 45);
+                    i.putExtra("score", 8);
+                    i.putExtra("", 5);
+                    i.putExtra("firstno", 5);
+                    i.putExtra("value", new char[]{});
+                    i.putExtra("position", new int[]{});
+                    i.putExtra("value1", new char[]{});
+                    i.putExtra("position1", new int[]{});
+                    startActivity(i);
+                } else {
+                    Toast.makeText(getApplicationContext(), "This Level Is Locked!", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+        click6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (setting.getBoolean("", false)) {
+                    Intent i = new Intent(getApplicationContext(), work3.class);
+                    i.putExtra("", 46);
+                    i.putExtra("score", 8);
+                    i.putExtra("", 5);
+                    i.putExtra("firstno", 3);
+                    i.putExtra("value", new char[]{});
+                    i.putExtra("position", new int[]{});
+                    i.putExtra("value1", new char[]{});
+                    i.putExtra("position1", new int[]{});
+                    startActivity(i);
+                } else {
+                    Toast.makeText(getApplicationContext(), "This Level Is Locked!", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+        click7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (setting.getBoolean("", false)) {
+                    Intent i = new Intent(getApplicationContext(), work3.class);
+                    i.putExtra("", 47);
+                    i.putExtra("score", 8);
+                    i.putExtra("", 5);
+                    i.putExtra("firstno", 5);
+                    i.putExtra("value", new char[]{});
+                    i.putExtra("position", new int[]{});
+                    i.putExtra("value1", new char[]{});
+                    i.putExtra("position1", new int[]{});
+                    startActivity(i);
+                } else {
+                    Toast.makeText(getApplicationContext(), "This Level Is Locked!", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+        click8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (setting.getBoolean("", false)) {
+                    Intent i = new Intent(getApplicationContext(), work3.class);
+                    i.putExtra("", 48);
+                    i.putExtra("score", 8);
+                    i.putExtra("", 5);
+                    i.putExtra("firstno", 4);
+                    i.putExtra("value", new char[]{});
+                    i.putExtra("position", new int[]{});
+                    i.putExtra("value1", new char[]{});
+                    i.putExtra("position1", new int[]{});
+                    startActivity(i);
+                } else {
+                    Toast.makeText(getApplicationContext(), "This Level Is Locked!", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+        click9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (setting.getBoolean("", false)) {
+                    Intent i = new Intent(getApplicationContext(), work3.class);
+                    i.putExtra("", 49);
+                    i.putExtra("score", 8);
+                    i.putExtra("", 5);
+                    i.putExtra("firstno", 6);
+                    i.putExtra("value", new char[]{});
+                    i.putExtra("position", new int[]{});
+                    i.putExtra("value1", new char[]{});
+                    i.putExtra("position1", new int[]{});
+                    startActivity(i);
+                } else {
+                    Toast.makeText(getApplicationContext(), "This Level Is Locked!", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+        click10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (setting.getBoolean("", false)) {
+                    Intent i = new Intent(getApplicationContext(), work3.class);
+                    i.putExtra("", 50);
+                    i.putExtra("score", 8);
+                    i.putExtra("", 5);
+                    i.putExtra("firstno", 5);
+                    i.putExtra("value", new char[]{});
+                    i.putExtra("position", new int[]{});
+                    i.putExtra("value1", new char[]{});
+                    i.putExtra("position1", new int[]{});
+                    startActivity(i);
+                } else {
+                    Toast.makeText(getApplicationContext(), "This Level Is Locked!", Toast.LENGTH_SHORT).show();
+
+                }
+            }
+        });
+    }
+
+    public void setDimension() {
+        int z;
+        TextView txt1, txt2;
+        txt1 = (TextView) findViewById(R.id.txt1);
+        txt2 = (TextView) findViewById(R.id.txt2);
+        lay11 = (LinearLayout) findViewById(R.id.lay11);
+        lay12 = (LinearLayout) findViewById(R.id.lay12);
+        btn1 = (LinearLayout) findViewById(R.id.btn1);
+        btn2 = (LinearLayout) findViewById(R.id.btn2);
+        btn3 = (LinearLayout) findViewById(R.id.btn3);
+        btn4 = (LinearLayout) findViewById(R.id.btn4);
+        btn5 = (LinearLayout) findViewById(R.id.btn5);
+        btn6 = (LinearLayout) findViewById(R.id.btn6);
+        btn7 = (LinearLayout) findViewById(R.id.btn7);
+        btn8 = (LinearLayout) findViewById(R.id.btn8);
+        btn9 = (LinearLayout) findViewById(R.id.btn9);
+        btn21 = (LinearLayout) findViewById(R.id.btn21);
+        btn22 = (LinearLayout) findViewById(R.id.btn22);
+        btn23 = (LinearLayout) findViewById(R.id.btn23);
+        btn24 = (LinearLayout) findViewById(R.id.btn24);
+        btn25 = (LinearLayout) findViewById(R.id.btn25);
+        btn26 = (LinearLayout) findViewById(R.id.btn26);
+        btn27 = (LinearLayout) findViewById(R.id.btn27);
+        btn28 = (LinearLayout) findViewById(R.id.btn28);
+        btn29 = (LinearLayout) findViewById(R.id.btn29);
+        lay21 = (LinearLayout) findViewById(R.id.lay21);
+        lay22 = (LinearLayout) findViewById(R.id.lay22);
+        btn31 = (LinearLayout) findViewById(R.id.btn31);
+        btn32 = (LinearLayout) findViewById(R.id.btn32);
+        btn33 = (LinearLayout) findViewById(R.id.btn33);
+        btn34 = (LinearLayout) findViewById(R.id.btn34);
+        btn35 = (LinearLayout) findViewById(R.id.btn35);
+        btn36 = (LinearLayout) findViewById(R.id.btn36);
+        btn37 = (LinearLayout) findViewById(R.id.btn37);
+        btn38 = (LinearLayout) findViewById(R.id.btn38);
+        btn39 = (LinearLayout) findViewById(R.id.btn39);
+        btn41 = (LinearLayout) findViewById(R.id.btn41);
+        btn42 = (LinearLayout) findViewById(R.id.btn42);
+        btn43 = (LinearLayout) findViewById(R.id.btn43);
+        btn44 = (LinearLayout) findViewById(R.id.btn44);
+        btn45 = (LinearLayout) findViewById(R.id.btn45);
+        btn46 = (LinearLayout) findViewById(R.id.btn46);
+        btn47 = (LinearLayout) findViewById(R.id.btn47);
+        btn48 = (LinearLayout) findViewById(R.id.btn48);
+        btn49 = (LinearLayout) findViewById(R.id.btn49);
+        lay31 = (LinearLayout) findViewById(R.id.lay31);
+        lay32 = (LinearLayout) findViewById(R.id.lay32);
+        btn51 = (LinearLayout) findViewById(R.id.btn51);
+        btn52 = (LinearLayout) findViewById(R.id.btn52);
+        btn53 = (LinearLayout) findViewById(R.id.btn53);
+        btn54 = (LinearLayout) findViewById(R.id.btn54);
+        btn55 = (LinearLayout) findViewById(R.id.btn55);
+        btn56 = (LinearLayout) findViewById(R.id.btn56);
+        btn57 = (LinearLayout) findViewById(R.id.btn57);
+        btn58 = (LinearLayout) findViewById(R.id.btn58);
+        btn59 = (LinearLayout) findViewById(R.id.btn59);
+        btn61 = (LinearLayout) findViewById(R.id.btn61);
+        btn62 = (LinearLayout) findViewById(R.id.btn62);
+        btn63 = (LinearLayout) findViewById(R.id.btn63);
+        btn64 = (LinearLayout) findViewById(R.id.btn64);
+        btn65 = (LinearLayout) findViewById(R.id.btn65);
+        btn66 = (LinearLayout) findViewById(R.id.btn66);
+        btn67 = (LinearLayout) findViewById(R.id.btn67);
+        btn68 = (LinearLayout) findViewById(R.id.btn68);
+        btn69 = (LinearLayout) findViewById(R.id.btn69);
+        lay41 = (LinearLayout) findViewById(R.id.lay41);
+        lay42 = (LinearLayout) findViewById(R.id.lay42);
+        btn71 = (LinearLayout) findViewById(R.id.btn71);
+        btn72 = (LinearLayout) findViewById(R.id.btn72);
+        btn73 = (LinearLayout) findViewById(R.id.btn73);
+        btn74 = (LinearLayout) findViewById(R.id.btn74);
+        btn75 = (LinearLayout) findViewById(R.id.btn75);
+        btn76 = (LinearLayout) findViewById(R.id.btn76);
+        btn77 = (LinearLayout) findViewById(R.id.btn77);
+        btn78 = (LinearLayout) findViewById(R.id.btn78);
+        btn79 = (LinearLayout) findViewById(R.id.btn79);
+        btn81 = (LinearLayout) findViewById(R.id.btn81);
+        btn82 = (LinearLayout) findViewById(R.id.btn82);
+        btn83 = (LinearLayout) findViewById(R.id.btn83);
+        btn84 = (LinearLayout) findViewById(R.id.btn84);
+        btn85 = (LinearLayout) findViewById(R.id.btn85);
+        btn86 = (LinearLayout) findViewById(R.id.btn86);
+        btn87 = (LinearLayout) findViewById(R.id.btn87);
+        btn88 = (LinearLayout) findViewById(R.id.btn88);
+        btn89 = (LinearLayout) findViewById(R.id.btn89);
+        lay51 = (LinearLayout) findViewById(R.id.lay51);
+        lay52 = (LinearLayout) findViewById(R.id.lay52);
+        btn91 = (LinearLayout) findViewById(R.id.btn91);
+        btn92 = (LinearLayout) findViewById(R.id.btn92);
+        btn93 = (LinearLayout) findViewById(R.id.btn93);
+        btn94 = (LinearLayout) findViewById(R.id.btn94);
+        btn95 = (LinearLayout) findViewById(R.id.btn95);
+        btn96 = (LinearLayout) findViewById(R.id.btn96);
+        btn97 = (LinearLayout) findViewById(R.id.btn97);
+        btn98 = (LinearLayout) findViewById(R.id.btn98);
+        btn99 = (LinearLayout) findViewById(R.id.btn99);
+        btn101 = (LinearLayout) findViewById(R.id.btn101);
+        btn102 = (LinearLayout) findViewById(R.id.btn102);
+        btn103 = (LinearLayout) findViewById(R.id.btn103);
+        btn104 = (LinearLayout) findViewById(R.id.btn104);
+        btn105 = (LinearLayout) findViewById(R.id.btn105);
+        btn106 = (LinearLayout) findViewById(R.id.btn106);
+        btn107 = (LinearLayout) findViewById(R.id.btn107);
+        btn108 = (LinearLayout) findViewById(R.id.btn108);
+        btn109 = (LinearLayout) findViewById(R.id.btn109);
+
+        int i = (int) (height * 0.6 * 0.95) / 2;
+        int widthtmiddle = width / 2;
+        lay11.setLayoutParams(new LinearLayout.LayoutParams(widthtmiddle, (widthtmiddle + 35)));
+        lay12.setLayoutParams(new LinearLayout.LayoutParams(widthtmiddle, (widthtmiddle + 35)));
+        lay21.setLayoutParams(new LinearLayout.LayoutParams(widthtmiddle, (widthtmiddle + 35)));
+        lay22.setLayoutParams(new LinearLayout.LayoutParams(widthtmiddle, (widthtmiddle + 35)));
+        lay31.setLayoutParams(new LinearLayout.LayoutParams(widthtmiddle, (widthtmiddle + 35)));
+        lay32.setLayoutParams(new LinearLayout.LayoutParams(widthtmiddle, (widthtmiddle + 35)));
+        lay41.setLayoutParams(new LinearLayout.LayoutParams(widthtmiddle, (widthtmiddle + 35)));
+        lay42.setLayoutParams(new LinearLayout.LayoutParams(widthtmiddle, (widthtmiddle + 35)));
+        lay51.setLayoutParams(new LinearLayout.LayoutParams(widthtmiddle, (widthtmiddle + 35)));
+        lay52.setLayoutParams(new LinearLayout.LayoutParams(widthtmiddle, (widthtmiddle + 35)));
+
+        z = (int) ((double) (widthtmiddle * 0.8) / 3);
+        btn1.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn2.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn3.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn4.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn5.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn6.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn7.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn8.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn9.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn21.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn22.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn23.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn24.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn25.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn26.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn27.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn28.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn29.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn31.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn32.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn33.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn34.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn35.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn36.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn37.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn38.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn39.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn41.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn42.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn43.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn44.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn45.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn46.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn47.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn48.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn49.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn51.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn52.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn53.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn54.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn55.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn56.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn57.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn58.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn59.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn61.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn62.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn63.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn64.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn65.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn66.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn67.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn68.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn69.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn71.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn72.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn73.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn74.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn75.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn76.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn77.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn78.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn79.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn81.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn82.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn83.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn84.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn85.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn86.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn87.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn88.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn89.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn91.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn92.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn93.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn94.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn95.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn96.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn97.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn98.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn99.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn101.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn102.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn103.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn104.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn105.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn106.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn107.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn108.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+        btn109.setLayoutParams(new LinearLayout.LayoutParams(z, z));
+
+        typeface = Typeface.createFromAsset(getAssets(), "fonts/Caudex-Bold.ttf");
+        tv1 = (TextView) findViewById(R.id.tv1);
+        tv1.setTextSize(0, (float) (z * 0.6));
+        tv1.setTypeface(typeface);
+        tv2 = (TextView) findViewById(R.id.tv2);
+        tv2.setTextSize(0, (float) (z * 0.6));
+        tv2.setTypeface(typeface);
+        tv3 = (TextView) findViewById(R.id.tv3);
+        tv3.setTextSize(0, (float) (z * 0.6));
+        tv3.setTypeface(typeface);
+        tv4 = (TextView) findViewById(R.id.tv4);
+        tv4.setTextSize(0, (float) (z * 0.6));
+        tv4.setTypeface(typeface);
+        tv5 = (TextView) findViewById(R.id.tv5);
+        tv5.setTextSize(0, (float) (z * 0.6));
+        tv5.setTypeface(typeface);
+        tv6 = (TextView) findViewById(R.id.tv6);
+        tv6.setTextSize(0, (float) (z * 0.6));
+        tv6.setTypeface(typeface);
+        tv7 = (TextView) findViewById(R.id.tv7);
+        tv7.setTextSize(0, (float) (z * 0.6));
+        tv7.setTypeface(typeface);
+        tv8 = (TextView) findViewById(R.id.tv8);
+        tv8.setTextSize(0, (float) (z * 0.6));
+        tv8.setTypeface(typeface);
+        tv9 = (TextView) findViewById(R.id.tv9);
+        tv9.setTextSize(0, (float) (z * 0.6));
+        tv9.setTypeface(typeface);
+        tv10 = (TextView) findViewById(R.id.tv10);
+        tv10.setTextSize(0, (float) (z * 0.6));
+        tv10.setTypeface(typeface);
+        tv11 = (TextView) findViewById(R.id.tv11);
+        tv11.setTextSize(0, (float) (z * 0.6));
+        tv11.setTypeface(typeface);
+        tv12 = (TextView) findViewById(R.id.tv12);
+        tv12.setTextSize(0, (float) (z * 0.6));
+        tv12.setTypeface(typeface);
+        tv13 = (TextView) findViewById(R.id.tv13);
+        tv13.setTextSize(0, (float) (z * 0.6));
+        tv13.setTypeface(typeface);
+        tv14 = (TextView) findViewById(R.id.tv14);
+        tv14.setTextSize(0, (float) (z * 0.6));
+        tv14.setTypeface(typeface);
+        tv15 = (TextView) findViewById(R.id.tv15);
+        tv15.setTextSize(0, (float) (z * 0.6));
+        tv15.setTypeface(typeface);
+        tv16 = (TextView) findViewById(R.id.tv16);
+        tv16.setTextSize(0, (float) (z * 0.6));
+        tv16.setTypeface(typeface);
+        tv17 = (TextView) findViewById(R.id.tv17);
+        tv17.setTextSize(0, (float) (z * 0.6));
+        tv17.setTypeface(typeface);
+        tv18 = (TextView) findViewById(R.id.tv18);
+        tv18.setTextSize(0, (float) (z * 0.6));
+        tv18.setTypeface(typeface);
+        tv19 = (TextView) findViewById(R.id.tv19);
+        tv19.setTextSize(0, (float) (z * 0.6));
+        tv19.setTypeface(typeface);
+        tv20 = (TextView) findViewById(R.id.tv20);
+        tv20.setTextSize(0, (float) (z * 0.6));
+        tv20.setTypeface(typeface);
+        tv21 = (TextView) findViewById(R.id.tv21);
+        tv21.setTextSize(0, (float) (z * 0.6));
+        tv21.setTypeface(typeface);
+        tv22 = (TextView) findViewById(R.id.tv22);
+        tv22.setTextSize(0, (float) (z * 0.6));
+        tv22.setTypeface(typeface);
+        tv23 = (TextView) findViewById(R.id.tv23);
+        tv23.setTextSize(0, (float) (z * 0.6));
+        tv23.setTypeface(typeface);
+        tv24 = (TextView) findViewById(R.id.tv24);
+        tv24.setTextSize(0, (float) (z * 0.6));
+        tv24.setTypeface(typeface);
+        tv25 = (TextView) findViewById(R.id.tv25);
+        tv25.setTextSize(0, (float) (z * 0.6));
+        tv25.setTypeface(typeface);
+        tv26 = (TextView) findViewById(R.id.tv26);
+        tv26.setTextSize(0, (float) (z * 0.6));
+        tv26.setTypeface(typeface);
+        tv27 = (TextView) findViewById(R.id.tv27);
+        tv27.setTextSize(0, (float) (z * 0.6));
+        tv27.setTypeface(typeface);
+        tv28 = (TextView) findViewById(R.id.tv28);
+        tv28.setTextSize(0, (float) (z * 0.6));
+        tv28.setTypeface(typeface);
+        tv29 = (TextView) findViewById(R.id.tv29);
+        tv29.setTextSize(0, (float) (z * 0.6));
+        tv29.setTypeface(typeface);
+        tv30 = (TextView) findViewById(R.id.tv30);
+        tv30.setTextSize(0, (float) (z * 0.6));
+        tv30.setTypeface(typeface);
+        tv31 = (TextView) findViewById(R.id.tv31);
+        tv31.setTextSize(0, (float) (z * 0.6));
+        tv31.setTypeface(typeface);
+        tv32 = (TextView) findViewById(R.id.tv32);
+        tv32.setTextSize(0, (float) (z * 0.6));
+        tv32.setTypeface(typeface);
+        tv33 = (TextView) findViewById(R.id.tv33);
+        tv33.setTextSize(0, (float) (z * 0.6));
+        tv33.setTypeface(typeface);
+        tv34 = (TextView) findViewById(R.id.tv34);
+        tv34.setTextSize(0, (float) (z * 0.6));
+        tv34.setTypeface(typeface);
+        tv35 = (TextView) findViewById(R.id.tv35);
+        tv35.setTextSize(0, (float) (z * 0.6));
+        tv35.setTypeface(typeface);
+        tv36 = (TextView) findViewById(R.id.tv36);
+        tv36.setTextSize(0, (float) (z * 0.6));
+        tv36.setTypeface(typeface);
+        tv37 = (TextView) findViewById(R.id.tv37);
+        tv37.setTextSize(0, (float) (z * 0.6));
+        tv37.setTypeface(typeface);
+        tv38 = (TextView) findViewById(R.id.tv38);
+        tv38.setTextSize(0, (float) (z * 0.6));
+        tv38.setTypeface(typeface);
+        tv39 = (TextView) findViewById(R.id.tv39);
+        tv39.setTextSize(0, (float) (z * 0.6));
+        tv39.setTypeface(typeface);
+        tv40 = (TextView) findViewById(R.id.tv40);
+        tv40.setTextSize(0, (float) (z * 0.6));
+        tv40.setTypeface(typeface);
+        tv41 = (TextView) findViewById(R.id.tv41);
+        tv41.setTextSize(0, (float) (z * 0.6));
+        tv41.setTypeface(typeface);
+        tv42 = (TextView) findViewById(R.id.tv42);
+        tv42.setTextSize(0, (float) (z * 0.6));
+        tv42.setTypeface(typeface);
+        tv43 = (TextView) findViewById(R.id.tv43);
+        tv43.setTextSize(0, (float) (z * 0.6));
+        tv43.setTypeface(typeface);
+        tv44 = (TextView) findViewById(R.id.tv44);
+        tv44.setTextSize(0, (float) (z * 0.6));
+        tv44.setTypeface(typeface);
+        tv45 = (TextView) findViewById(R.id.tv45);
+        tv45.setTextSize(0, (float) (z * 0.6));
+        tv45.setTypeface(typeface);
+        tv46 = (TextView) findViewById(R.id.tv46);
+        tv46.setTextSize(0, (float) (z * 0.6));
+        tv46.setTypeface(typeface);
+        tv47 = (TextView) findViewById(R.id.tv47);
+        tv47.setTextSize(0, (float) (z * 0.6));
+        tv47.setTypeface(typeface);
+        tv48 = (TextView) findViewById(R.id.tv48);
+        tv48.setTextSize(0, (float) (z * 0.6));
+        tv48.setTypeface(typeface);
+        tv49 = (TextView) findViewById(R.id.tv49);
+        tv49.setTextSize(0, (float) (z * 0.6));
+        tv49.setTypeface(typeface);
+        tv50 = (TextView) findViewById(R.id.tv50);
+        tv50.setTextSize(0, (float) (z * 0.6));
+        tv50.setTypeface(typeface);
+        tv51 = (TextView) findViewById(R.id.tv51);
+        tv51.setTextSize(0, (float) (z * 0.6));
+        tv51.setTypeface(typeface);
+        tv52 = (TextView) findViewById(R.id.tv52);
+        tv52.setTextSize(0, (float) (z * 0.6));
+        tv52.setTypeface(typeface);
+        tv53 = (TextView) findViewById(R.id.tv53);
+        tv53.setTextSize(0, (float) (z * 0.6));
+        tv53.setTypeface(typeface);
+        tv54 = (TextView) findViewById(R.id.tv54);
+        tv54.setTextSize(0, (float) (z * 0.6));
+        tv54.setTypeface(typeface);
+        tv55 = (TextView) findViewById(R.id.tv55);
+        tv55.setTextSize(0, (float) (z * 0.6));
+        tv55.setTypeface(typeface);
+        tv56 = (TextView) findViewById(R.id.tv56);
+        tv56.setTextSize(0, (float) (z * 0.6));
+        tv56.setTypeface(typeface);
+        tv57 = (TextView) findViewById(R.id.tv57);
+        tv57.setTextSize(0, (float) (z * 0.6));
+        tv57.setTypeface(typeface);
+        tv58 = (TextView) findViewById(R.id.tv58);
+        tv58.setTextSize(0, (float) (z * 0.6));
+        tv58.setTypeface(typeface);
+        tv59 = (TextView) findViewById(R.id.tv59);
+        tv59.setTextSize(0, (float) (z * 0.6));
+        tv59.setTypeface(typeface);
+        tv60 = (TextView) findViewById(R.id.tv60);
+        tv60.setTextSize(0, (float) (z * 0.6));
+        tv60.setTypeface(typeface);
+        tv61 = (TextView) findViewById(R.id.tv61);
+        tv61.setTextSize(0, (float) (z * 0.6));
+        tv61.setTypeface(typeface);
+        tv62 = (TextView) findViewById(R.id.tv62);
+        tv62.setTextSize(0, (float) (z * 0.6));
+        tv62.setTypeface(typeface);
+        tv63 = (TextView) findViewById(R.id.tv63);
+        tv63.setTextSize(0, (float) (z * 0.6));
+        tv63.setTypeface(typeface);
+        tv64 = (TextView) findViewById(R.id.tv64);
+        tv64.setTextSize(0, (float) (z * 0.6));
+        tv64.setTypeface(typeface);
+        tv65 = (TextView) findViewById(R.id.tv65);
+        tv65.setTextSize(0, (float) (z * 0.6));
+        tv65.setTypeface(typeface);
+        tv66 = (TextView) findViewById(R.id.tv66);
+        tv66.setTextSize(0, (float) (z * 0.6));
+        tv66.setTypeface(typeface);
+        tv67 = (TextView) findViewById(R.id.tv67);
+        tv67.setTextSize(0, (float) (z * 0.6));
+        tv67.setTypeface(typeface);
+        tv68 = (TextView) findViewById(R.id.tv68);
+        tv68.setTextSize(0, (float) (z * 0.6));
+        tv68.setTypeface(typeface);
+        tv69 = (TextView) findViewById(R.id.tv69);
+        tv69.setTextSize(0, (float) (z * 0.6));
+        tv69.setTypeface(typeface);
+        tv70 = (TextView) findViewById(R.id.tv70);
+        tv70.setTextSize(0, (float) (z * 0.6));
+        tv70.setTypeface(typeface);
+        tv71 = (TextView) findViewById(R.id.tv71);
+        tv71.setTextSize(0, (float) (z * 0.6));
+        tv71.setTypeface(typeface);
+        tv72 = (TextView) findViewById(R.id.tv72);
+        tv72.setTextSize(0, (float) (z * 0.6));
+        tv72.setTypeface(typeface);
+        tv73 = (TextView) findViewById(R.id.tv73);
+        tv73.setTextSize(0, (float) (z * 0.6));
+        tv73.setTypeface(typeface);
+        tv74 = (TextView) findViewById(R.id.tv74);
+        tv74.setTextSize(0, (float) (z * 0.6));
+        tv74.setTypeface(typeface);
+        tv75 = (TextView) findViewById(R.id.tv75);
+        tv75.setTextSize(0, (float) (z * 0.6));
+        tv75.setTypeface(typeface);
+        tv76 = (TextView) findViewById(R.id.tv76);
+        tv76.setTextSize(0, (float) (z * 0.6));
+        tv76.setTypeface(typeface);
+        tv77 = (TextView) findViewById(R.id.tv77);
+        tv77.setTextSize(0, (float) (z * 0.6));
+        tv77.setTypeface(typeface);
+        tv78 = (TextView) findViewById(R.id.tv78);
+        tv78.setTextSize(0, (float) (z * 0.6));
+        tv78.setTypeface(typeface);
+        tv79 = (TextView) findViewById(R.id.tv79);
+        tv79.setTextSize(0, (float) (z * 0.6));
+        tv79.setTypeface(typeface);
+        tv80 = (TextView) findViewById(R.id.tv80);
+        tv80.setTextSize(0, (float) (z * 0.6));
+        tv80.setTypeface(typeface);
+        tv81 = (TextView) findViewById(R.id.tv81);
+        tv81.setTextSize(0, (float) (z * 0.6));
+        tv81.setTypeface(typeface);
+        tv82 = (TextView) findViewById(R.id.tv82);
+        tv82.setTextSize(0, (float) (z * 0.6));
+        tv82.setTypeface(typeface);
+        tv83 = (TextView) findViewById(R.id.tv83);
+        tv83.setTextSize(0, (float) (z * 0.6));
+        tv83.setTypeface(typeface);
+        tv84 = (TextView) findViewById(R.id.tv84);
+        tv84.setTextSize(0, (float) (z * 0.6));
+        tv84.setTypeface(typeface);
+        tv85 = (TextView) findViewById(R.id.tv85);
+        tv85.setTextSize(0, (float) (z * 0.6));
+        tv85.setTypeface(typeface);
+        tv86 = (TextView) findViewById(R.id.tv86);
+        tv86.setTextSize(0, (float) (z * 0.6));
+        tv86.setTypeface(typeface);
+        tv87 = (TextView) findViewById(R.id.tv87);
+        tv87.setTextSize(0, (float) (z * 0.6));
+        tv87.setTypeface(typeface);
+        tv88 = (TextView) findViewById(R.id.tv88);
+        tv88.setTextSize(0, (float) (z * 0.6));
+        tv88.setTypeface(typeface);
+        tv89 = (TextView) findViewById(R.id.tv89);
+        tv89.setTextSize(0, (float) (z * 0.6));
+        tv89.setTypeface(typeface);
+        tv90 = (TextView) findViewById(R.id.tv90);
+        tv90.setTextSize(0, (float) (z * 0.6));
+        tv90.setTypeface(typeface);
+        txt1.setTextSize(0, (float) (width * 0.1));
+        txt1.setTypeface(typeface);
+        txt2.setTextSize(0, (float) (width * 0.07));
+        txt2.setTypeface(typeface);
+
+        typeface1 = Typeface.createFromAsset(getAssets(), "fonts/teen.ttf");
+        double z1 = widthtmiddle * 0.85 * 0.19;
+        tl1 = (TextView) findViewById(R.id.tl1);
+        tl1.setTextSize(0, (float) (z1));
+        tl1.setTypeface(typeface1);
+        tl2 = (TextView) findViewById(R.id.tl2);
+        tl2.setTextSize(0, (float) (z1));
+        tl2.setTypeface(typeface1);
+        tl3 = (TextView) findViewById(R.id.tl3);
+        tl3.setTextSize(0, (float) (z1));
+        tl3.setTypeface(typeface1);
+        tl4 = (TextView) findViewById(R.id.tl4);
+        tl4.setTextSize(0, (float) (z1));
+        tl4.setTypeface(typeface1);
+        tl5 = (TextView) findViewById(R.id.tl5);
+        tl5.setTextSize(0, (float) (z1));
+        tl5.setTypeface(typeface1);
+        tl6 = (TextView) findViewById(R.id.tl6);
+        tl6.setTextSize(0, (float) (z1));
+        tl6.setTypeface(typeface1);
+        tl7 = (TextView) findViewById(R.id.tl7);
+        tl7.setTextSize(0, (float) (z1));
+        tl7.setTypeface(typeface1);
+        tl8 = (TextView) findViewById(R.id.tl8);
+        tl8.setTextSize(0, (float) (z1));
+        tl8.setTypeface(typeface1);
+        tl9 = (TextView) findViewById(R.id.tl9);
+        tl9.setTextSize(0, (float) (z1));
+        tl9.setTypeface(typeface1);
+        tl10 = (TextView) findViewById(R.id.tl10);
+        tl10.setTextSize(0, (float) (z1));
+        tl10.setTypeface(typeface1);
+
+    }
+
+    public void allow() {
+        ImageView lock1, lock2, lock3, lock4, lock5, lock6, lock7, lock8, lock9, lock10;
+        ImageView tick1, tick2, tick3, tick4, tick5, tick6, tick7, tick8, tick9, tick10;
+        if (setting.getBoolean("", false)) {
+            lock1 = (ImageView) findViewById(R.id.lock1);
+            lock1.setVisibility(View.INVISIBLE);
+        }
+        if (setting.getBoolean("", false)) {
+            lock2 = (ImageView) findViewById(R.id.lock2);
+            lock2.setVisibility(View.INVISIBLE);
+            tick1 = (ImageView) findViewById(R.id.tick1);
+            tick1.setVisibility(View.VISIBLE);
+        }
+        if (setting.getBoolean("", false)) {
+            lock3 = (ImageView) findViewById(R.id.lock3);
+            lock3.setVisibility(View.INVISIBLE);
+            tick2 = (ImageView) findViewById(R.id.tick2);
+            tick2.setVisibility(View.VISIBLE);
+        }
+        if (setting.getBoolean("", false)) {
+            lock4 = (ImageView) findViewById(R.id.lock4);
+            lock4.setVisibility(View.INVISIBLE);
+            tick3 = (ImageView) findViewById(R.id.tick3);
+            tick3.setVisibility(View.VISIBLE);
+        }
+        if (setting.getBoolean("", false)) {
+            lock5 = (ImageView) findViewById(R.id.lock5);
+            lock5.setVisibility(View.INVISIBLE);
+            tick4 = (ImageView) findViewById(R.id.tick4);
+            tick4.setVisibility(View.VISIBLE);
+        }
+        if (setting.getBoolean("", false)) {
+            lock6 = (ImageView) findViewById(R.id.lock6);
+            lock6.setVisibility(View.INVISIBLE);
+            tick5 = (ImageView) findViewById(R.id.tick5);
+            tick5.setVisibility(View.VISIBLE);
+        }
+        if (setting.getBoolean("", false)) {
+            lock7 = (ImageView) findViewById(R.id.lock7);
+            lock7.setVisibility(View.INVISIBLE);
+            tick6 = (ImageView) findViewById(R.id.tick6);
+            tick6.setVisibility(View.VISIBLE);
+        }
+        if (setting.getBoolean("", false)) {
+            lock8 = (ImageView) findViewById(R.id.lock8);
+            lock8.setVisibility(View.INVISIBLE);
+            tick7 = (ImageView) findViewById(R.id.tick7);
+            tick7.setVisibility(View.VISIBLE);
+        }
+        if (setting.getBoolean("", false)) {
+            lock9 = (ImageView) findViewById(R.id.lock9);
+            lock9.setVisibility(View.INVISIBLE);
+            tick8 = (ImageView) findViewById(R.id.tick8);
+            tick8.setVisibility(View.VISIBLE);
+        }
+        if (setting.getBoolean("", false)) {
+            lock10 = (ImageView) findViewById(R.id.lock10);
+            lock10.setVisibility(View.INVISIBLE);
+            tick9 = (ImageView) findViewById(R.id.tick9);
+            tick9.setVisibility(View.VISIBLE);
+        }
+        if (setting.getBoolean("", false)) {
+            tick10 = (ImageView) findViewById(R.id.tick10);
+            tick10.setVisibility(View.VISIBLE);
+        }
+
+
+    }
+
+    public void stngbtn() {
+        if (setting.getBoolean("sound", true)) {
+            soundicon.setImageResource(R.drawable.sound);
+            soundon.setText("Sound ON");
+
+        } else {
+            soundicon.setImageResource(R.drawable.soundoff);
+            soundon.setText("Sound Off");
+
+        }
+        if (setting.getBoolean("vibrate", true)) {
+            vibrationicon.setImageResource(R.drawable.vibration);
+            vibrationon.setText("Vibration ON");
+        } else {
+            vibrationicon.setImageResource(R.drawable.vibrationoff);
+            vibrationon.setText("Vibration Off");
+        }
+
+
+    }
+
+    public void htp() {
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/teen.ttf");
+        setting.edit();
+        inflater = getLayoutInflater();
+        View myview1 = inflater.inflate(R.layout.howtp, null);
+        builder.setView(myview1);
+        alertDialog1 = builder.create();
+        ImageView cancel = (ImageView) myview1.findViewById(R.id.cancel);
+        Button again = (Button) myview1.findViewById(R.id.again);
+        TextView tittle = (TextView) myview1.findViewById(R.id.title);
+        TextView view1 = (TextView) myview1.findViewById(R.id.score);
+        TextView msg = (TextView) myview1.findViewById(R.id.msg);
+        ImageView logo = (ImageView) myview1.findViewById(R.id.logo);
+        logo.setLayoutParams(new LinearLayout.LayoutParams((int) (width * 0.5),
+                (int) (width * 0.5)));
+        tittle.setTypeface(typeface);
+        msg.setTypeface(typeface);
+        again.setTypeface(typeface);
+        tittle.setTextSize(0, (float) (width * 0.08));
+        msg.setTextSize(0, (float) (width * 0.06));
+        again.setTextSize(0, (float) (width * 0.05));
+
+        cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                alertDialog1.dismiss();
+            }
+        });
+
+        again.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                alertDialog1.dismiss();
+            }
+        });
+        alertDialog1.show();
+
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent i = new Intent(getApplicationContext(), levelselect.class);
+        startActivity(i);
+    }
+}
