@@ -238,7 +238,7 @@ public class level3_3 extends AppCompatActivity {
                             editor.commit();
                             vibrationicon.setImageResource(R.drawable.vibration);
                             vibrationon.setText("Vibration On");
-                            v.vibrate(200);
+                            level3_3.this.v.vibrate(200);
                         }
                     }
                 });

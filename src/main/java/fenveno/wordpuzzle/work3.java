@@ -3005,7 +3005,7 @@ public class work3 extends AppCompatActivity implements RewardedVideoAdListener 
     }
 
     //check whether a screen point lies within 85% of the view's size from its top-left corner
-    private boolean checkInterSection(View v, float eventPointX, float eventPointY){
+    static boolean checkInterSection(View v, float eventPointX, float eventPointY){
         int[] location=new int[2];
         v.getLocationOnScreen(location);
         int buttonX=location[0];
@@ -3106,8 +3106,8 @@ public class work3 extends AppCompatActivity implements RewardedVideoAdListener 
     }
 
     //Bounce animation for different buttons at game layout
-    public void buttonPressAnimation(View v) {
-        android.view.animation.Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+    public static void buttonPressAnimation(View v) {
+        android.view.animation.Animation myAnim = AnimationUtils.loadAnimation(v.getContext(), R.anim.bounce);
 
         MyBounceInterpolator interpolator = new MyBounceInterpolator(0.1, 30);
         myAnim.setInterpolator(interpolator);
