@@ -267,6 +267,7 @@ public class change_level extends AppCompatActivity {
             case 11:
                 Intent next18 = new Intent(getApplicationContext(), work2.class);
                 next18.putExtra("", 11);
+                next18.putExtra("score", 5);
                 next18.putExtra("", 2);
                 char[] c = new char[0];
                 next18.putExtra("value", c);
