@@ -10,6 +10,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
+import java.text.DateFormat;
+import java.util.Date;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,5 +42,23 @@ public class StartTest {
         assertTrue(howToPlay.isShowing());
         howToPlay.findViewById(R.id.cancel).performClick();
         assertFalse(howToPlay.isShowing());
+    }
+
+    @Test
+    public void theFirstRunGivesFiveTicketsOnceAndANewDayResetsTheDailyLimits() {
+        Robolectric.buildActivity(start.class).setup();
+        Robolectric.buildActivity(start.class).setup();
+        assertEquals(5, setting.getInt("ticket", 0));
+
+        String today = DateFormat.getDateInstance().format(new Date());
+        setting.edit().putString("date", today).putBoolean("bonus", false).commit();
+        Robolectric.buildActivity(start.class).setup();
+        assertFalse(setting.getBoolean("bonus", true));
+
+        setting.edit().putString("date", "yesterday").putBoolean("vbonus", false).putInt("videono", 3).commit();
+        Robolectric.buildActivity(start.class).setup();
+        assertTrue(setting.getBoolean("bonus", false));
+        assertTrue(setting.getBoolean("vbonus", false));
+        assertEquals(0, setting.getInt("videono", 3));
     }
 }
