@@ -245,8 +245,9 @@ public class work2 extends AppCompatActivity {
     }
 
     public void bckbtnactn() {
-        if (back() != null) {
-            startActivity(new Intent(getApplicationContext(), back()));
+        Class<?> screen = back();
+        if (screen != null) {
+            startActivity(new Intent(getApplicationContext(), screen));
         }
     }
 
