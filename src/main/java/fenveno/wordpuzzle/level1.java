@@ -94,6 +94,7 @@ public class level1 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(),levelselect.class);
                 startActivity(i);
+                finish();
             }
         });
         menu.setOnClickListener(new View.OnClickListener() {
@@ -920,5 +921,6 @@ public class level1 extends AppCompatActivity {
     public void onBackPressed() {
         Intent i = new Intent(getApplicationContext(),levelselect.class);
         startActivity(i);
+        finish();
     }
 }

@@ -76,6 +76,7 @@ public class level1_2 extends AppCompatActivity {
 			@Override			public void onClick(View view) {
 				Intent i = new Intent(getApplicationContext(),levelselect.class);
 				startActivity(i);
+				finish();
 			}		});
 		menu.setOnClickListener(new View.OnClickListener() {
 			@Override			public void onClick(View view) {
@@ -694,5 +695,6 @@ public class level1_2 extends AppCompatActivity {
 	public void onBackPressed() {
 		Intent i = new Intent(getApplicationContext(), levelselect.class);
 		startActivity(i);
+		finish();
 	}
 };

@@ -78,6 +78,7 @@ public class level2 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), levelselect.class);
                 startActivity(i);
+                finish();
             }
         });
         menu.setOnClickListener(new View.OnClickListener() {
@@ -1086,5 +1087,6 @@ public class level2 extends AppCompatActivity {
     public void onBackPressed() {
         Intent i = new Intent(getApplicationContext(), levelselect.class);
         startActivity(i);
+        finish();
     }
 }

@@ -99,6 +99,7 @@ public class level2_10 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), levelselect.class);
                 startActivity(i);
+                finish();
             }
         });
 
@@ -1122,5 +1123,6 @@ public class level2_10 extends AppCompatActivity {
     public void onBackPressed() {
         Intent i = new Intent(getApplicationContext(), levelselect.class);
         startActivity(i);
+        finish();
     }
 }

@@ -109,6 +109,7 @@ public class level2_2 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext() , levelselect.class);
                 startActivity(i);
+                finish();
             }
         });
 
@@ -1326,6 +1327,7 @@ public class level2_2 extends AppCompatActivity {
     public void onBackPressed() {
         Intent i = new Intent(getApplicationContext() , levelselect.class);
         startActivity(i);
+        finish();
 
     }
 

@@ -107,6 +107,7 @@ public class level2_3 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), levelselect.class);
                 startActivity(i);
+                finish();
             }
         });
 
@@ -1137,5 +1138,6 @@ public class level2_3 extends AppCompatActivity {
     public void onBackPressed() {
         Intent i = new Intent(getApplicationContext(), levelselect.class);
         startActivity(i);
+        finish();
     }
 }

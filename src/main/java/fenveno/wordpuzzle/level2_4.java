@@ -100,6 +100,7 @@ public class level2_4 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), levelselect.class);
                 startActivity(i);
+                finish();
             }
         });
         menu.setOnClickListener(new View.OnClickListener() {
@@ -1081,5 +1082,6 @@ public class level2_4 extends AppCompatActivity {
     public void onBackPressed(){
         Intent i=new Intent(getApplicationContext(),levelselect.class);
         startActivity(i);
+        finish();
     }
 }

@@ -86,6 +86,7 @@ public class level2_5 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), levelselect.class);
                 startActivity(i);
+                finish();
             }
         });
         menu.setOnClickListener(new View.OnClickListener() {
@@ -1143,6 +1144,7 @@ public class level2_5 extends AppCompatActivity {
     public void onBackPressed() {
         Intent i = new Intent(getApplicationContext(), levelselect.class);
         startActivity(i);
+        finish();
     }
 
 

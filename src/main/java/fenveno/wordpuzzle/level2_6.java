@@ -93,6 +93,7 @@ public class level2_6 extends AppCompatActivity {
              public void onClick(View v) {
                  Intent i = new Intent(getApplicationContext(), levelselect.class);
                  startActivity(i);
+                 finish();
              }
          });
          menu.setOnClickListener(new View.OnClickListener() {
@@ -1145,5 +1146,6 @@ public class level2_6 extends AppCompatActivity {
     public void onBackPressed() {
         Intent i = new Intent(getApplicationContext(), levelselect. class);
         startActivity(i);
+        finish();
     }
 }

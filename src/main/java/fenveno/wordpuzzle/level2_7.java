@@ -100,6 +100,7 @@ public class level2_7 extends AppCompatActivity {
 
                 Intent i = new Intent(getApplicationContext(),levelselect.class);
                 startActivity(i);
+                finish();
             }
         });
         menu.setOnClickListener(new View.OnClickListener() {
@@ -1136,5 +1137,6 @@ public class level2_7 extends AppCompatActivity {
     public void onBackPressed() {
         Intent i = new Intent(getApplicationContext(),levelselect.class);
         startActivity(i);
+        finish();
     }
 }

@@ -97,6 +97,7 @@ public class level2_8 extends AppCompatActivity{
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), levelselect.class);
                 startActivity(i);
+                finish();
             }
         });
         menu1.setOnClickListener(new View.OnClickListener() {
@@ -780,5 +781,6 @@ public class level2_8 extends AppCompatActivity{
     public void onBackPressed() {
         Intent i = new Intent(getApplicationContext(), levelselect.class);
         startActivity(i);
+        finish();
     }
 }

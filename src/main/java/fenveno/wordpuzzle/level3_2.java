@@ -93,6 +93,7 @@ public class level3_2 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i=new Intent(getApplicationContext(),levelselect.class);
                 startActivity(i);
+                finish();
             }
         });
 
@@ -1497,5 +1498,6 @@ public class level3_2 extends AppCompatActivity {
     public void onBackPressed() {
         Intent i=new Intent(getApplicationContext(),levelselect.class);
         startActivity(i);
+        finish();
     }
 }

@@ -120,6 +120,7 @@ public class level3_4 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(),levelselect.class);
                 startActivity(i);
+                finish();
             }
         });
 
@@ -1627,5 +1628,6 @@ public class level3_4 extends AppCompatActivity {
 
         Intent i = new Intent(getApplicationContext(),levelselect.class);
         startActivity(i);
+        finish();
     }
 }

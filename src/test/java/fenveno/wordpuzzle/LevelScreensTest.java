@@ -175,8 +175,9 @@ public class LevelScreensTest {
             assertEquals(name, i + 4, last.getIntExtra("score", -1));
             assertEquals(name, i + 1, last.getIntExtra("", -1));
             assertEquals(name, levelselect.class.getName(), target(click(a, R.id.backbtn)));
-            a.onBackPressed();
-            assertEquals(name, levelselect.class.getName(), target(shadowOf(a).getNextStartedActivity()));
+            fresh.onBackPressed();
+            assertEquals(name, levelselect.class.getName(), target(shadowOf(fresh).getNextStartedActivity()));
+            assertTrue(name + " closes as it goes back", a.isFinishing() && fresh.isFinishing());
         }
     }
 
