@@ -312,6 +312,18 @@ public class finish extends AppCompatActivity {
                 in20.putExtra("position",new int[]{});
                 startActivity(in20);
                 break;
+            case 21:
+                Intent in21=new Intent(getApplicationContext(),work3.class);
+                in21.putExtra("",21);
+                in21.putExtra("score",6);
+                in21.putExtra("",3);
+                in21.putExtra("firstno",5);
+                in21.putExtra("value",new char[]{});
+                in21.putExtra("position",new int[]{});
+                in21.putExtra("value1",new char[]{});
+                in21.putExtra("position1",new int[]{});
+                startActivity(in21);
+                break;
         }
     }
 
@@ -336,6 +348,7 @@ public class finish extends AppCompatActivity {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     nextlvl(id+1);
+                    finish();
                 }
             });
             ra.animate();

@@ -1348,6 +1348,20 @@ txt4.setVisibility(View.INVISIBLE);
                 intent99.putExtra("position1",new int[]{});
                 startActivity(intent99);
                 break;
+            case 121:
+                Intent intent100 = new Intent(getApplicationContext(), work4.class);
+                intent100.putExtra("",121);
+                intent100.putExtra("score", 16);
+                intent100.putExtra("",13);
+                intent100.putExtra("firstno",5);
+                intent100.putExtra("value",new char[]{});
+                intent100.putExtra("position",new int[]{});
+                intent100.putExtra("value1",new char[]{});
+                intent100.putExtra("position1",new int[]{});
+                intent100.putExtra("value2",new char[]{});
+                intent100.putExtra("position2",new int[]{});
+                startActivity(intent100);
+                break;
 
         }
     }
@@ -1373,6 +1387,7 @@ txt4.setVisibility(View.INVISIBLE);
                 @Override
                 public void onAnimationEnd(Animation animation) {
 nextlvl(id+1);
+finish();
                 }
 
             });

@@ -1070,6 +1070,7 @@ public class finish_3 extends AppCompatActivity    {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     nextlvl(id + 1);
+                    finish();
                 }
             });
             ra.animate();

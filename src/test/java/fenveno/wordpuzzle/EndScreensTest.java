@@ -52,10 +52,11 @@ public class EndScreensTest {
         return ((TextView) screen.findViewById(view)).getText().toString();
     }
 
-    /** Lets the logo's rotation end and returns what it started. */
+    /** Lets the logo's rotation end and returns what it started; the screen closes. */
     static Intent afterRotation(Activity screen) {
         screen.onWindowFocusChanged(true);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(screen.isFinishing());
         return shadowOf(screen).getNextStartedActivity();
     }
 
@@ -121,6 +122,12 @@ public class EndScreensTest {
             assertEquals(name, 50, setting.getInt("coin", 0));
             assertTrue(name, setting.getBoolean(String.valueOf(ids[i] + 1), false));
         }
+    }
+
+    @Test
+    public void theLastPuzzleOfARangeOpensTheFirstOfTheNext() {
+        assertPuzzle(afterRotation(open(finish.class, 20, 5)), work3.class, 3, 6, 5);
+        assertPuzzle(afterRotation(open(finish2.class, 120, 15)), work4.class, 13, 16, 5);
     }
 
     @Test
